@@ -2,6 +2,7 @@ package com.dorlatix.omid.solidworks;
 
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -42,4 +43,13 @@ public class ActivityContent extends AppCompatActivity {
             img_content_19, img_content_20, img_content_21, img_content_22, img_content_23, img_content_24, img_content_25, img_content_26, img_content_27, img_content_28, img_content_29, img_content_30, img_content_31, img_content_32, img_content_33, img_content_34, img_content_35, img_content_36, img_content_37, img_content_38, img_content_39, img_content_40, img_content_41, img_content_42, img_content_43, img_content_44, img_content_45, img_content_46, img_content_47, img_content_48, img_content_49, img_content_50, img_content_51;
     Button btn_back, btn_setting;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        shared = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+        editor = shared.edit();
+        if (shared.getBoolean(PREFS_DARK_THEME, false)) {
+            setTheme(R.style.Theme_AppCompat);
+        }
+        super.onCreate(savedInstanceState);
+    }
 }
